@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's native ad.
+package com.google.android.gms.ads.nativead;
+
+public interface NativeAd {
+    String getHeadline();
+}
